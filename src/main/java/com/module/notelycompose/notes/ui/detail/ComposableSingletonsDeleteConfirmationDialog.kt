@@ -1,0 +1,43 @@
+package com.module.notelycompose.notes.ui.detail
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Color
+import com.module.notelycompose.notes.ui.theme.LocalCustomColors
+import com.module.notelycompose.resources.Res
+import com.module.notelycompose.resources.confirmation
+import com.module.notelycompose.resources.confirmation_cancel
+import com.module.notelycompose.resources.confirmation_delete
+import com.module.notelycompose.resources.confirmation_text
+import org.jetbrains.compose.resources.stringResource
+
+// Composable lambdas cached once under fixed group keys
+object `ComposableSingletons$DeleteConfirmationDialogKt` {
+    /**
+     * The confirm label is fixed to white whatever the theme, unlike the other labels here, which
+     * follow bodyContentColor.
+     */
+    internal val `lambda$1072371588`: (@Composable() RowScope.() -> Unit) = composableLambdaInstance(1072371588, false) @Composable { _: RowScope ->
+        Text(stringResource(Res.string.confirmation_delete), color = Color.White)
+    } as (@Composable() RowScope.() -> Unit)
+
+    /**
+     * The RowScope receiver is ignored and only makes the type fit a row-based content slot.
+     */
+    internal val `lambda$382540098`: (@Composable() RowScope.() -> Unit) = composableLambdaInstance(382540098, false) @Composable { _: RowScope ->
+        Text(stringResource(Res.string.confirmation_cancel), color = LocalCustomColors.current.bodyContentColor)
+    } as (@Composable() RowScope.() -> Unit)
+
+    /**
+     * The string resolves at composition, so the shared instance still follows the current locale.
+     */
+    internal val `lambda$329883933`: (@Composable() () -> Unit) = composableLambdaInstance(329883933, false) @Composable { ->
+        Text(stringResource(Res.string.confirmation), color = LocalCustomColors.current.bodyContentColor)
+    } as (@Composable() () -> Unit)
+
+    internal val `lambda$-15031812`: (@Composable() () -> Unit) = composableLambdaInstance(-15031812, false) @Composable { ->
+        Text(stringResource(Res.string.confirmation_text), color = LocalCustomColors.current.bodyContentColor)
+    } as (@Composable() () -> Unit)
+}

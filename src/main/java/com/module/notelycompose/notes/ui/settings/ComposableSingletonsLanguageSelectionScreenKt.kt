@@ -1,0 +1,62 @@
+package com.module.notelycompose.notes.ui.settings
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.module.notelycompose.notes.ui.theme.LocalCustomColors
+import com.module.notelycompose.resources.Res
+import com.module.notelycompose.resources.language_selection_search
+
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each lambda here captures nothing, so the one instance held in its val is reused on every
+ * recomposition. Strings and colors are read inside the lambdas, so the current locale and
+ * LocalCustomColors take effect where the lambda runs, not once when this object is created. The
+ * suppression is needed because the member names contain dollar signs.
+ */
+@Suppress("ObjectPropertyName", "ktlint:standard:object-property-naming")
+internal object `ComposableSingletons$LanguageSelectionScreenKt` {
+    /**
+     * NOTE: do not modify `lambda$_1474035719`. It is a composable `lambda`
+     * that is cached and re-used in `LanguageSelectionScreen`.
+     */
+    internal val `lambda$_1474035719`: @Composable () -> Unit = {
+        Text(
+            text = stringResource(resource = Res.string.language_selection_search),
+            color = LocalCustomColors.current.languageSearchBorderColor,
+        )
+    }
+
+    /**
+     * NOTE: do not modify `lambda$_1715733032`. It is a composable `lambda`
+     * that is cached and re-used in `LanguageSelectionScreen`.
+     */
+    internal val `lambda$_1715733032`: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Default.Search,
+            tint = LocalCustomColors.current.languageSearchBorderColor,
+            contentDescription = "Search",
+        )
+    }
+
+    /**
+     * NOTE: do not modify `lambda$_785937729`. It is a composable `lambda`
+     * that is cached and re-used in `LanguageSelectionScreen`.
+     */
+    internal val `lambda$_785937729`: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Default.Clear,
+            tint = LocalCustomColors.current.languageSearchCancelIconTintColor,
+            modifier = Modifier.size(14.dp),
+            contentDescription = "Clear",
+        )
+    }
+}
