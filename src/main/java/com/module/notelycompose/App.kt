@@ -1,0 +1,56 @@
+package com.module.notelycompose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.module.notelycompose.notes.Note
+import com.module.notelycompose.notes.ui.list.NoteListScreen
+import com.module.notelycompose.notes.ui.theme.LightCustomColors
+import com.module.notelycompose.notes.ui.theme.LocalCustomColors
+
+private sealed interface Screen {
+    data object List : Screen
+    data class Detail(val noteId: Long) : Screen
+}
+
+/** The app's root: holds the notes in memory and shows one screen at a time. */
+@Composable
+fun App() {
+    var notes by remember { mutableStateOf(listOf<Note>()) }
+    var screen by remember { mutableStateOf<Screen>(Screen.List) }
+    fun update(id: Long, change: (Note) -> Note) {
+        notes = notes.map { if (it.id == id) change(it) else it }
+    }
+    CompositionLocalProvider(LocalCustomColors provides LightCustomColors) {
+        MaterialTheme {
+            when (val current = screen) {
+                Screen.List -> NoteListScreen(
+                    notes = notes,
+                    onNoteClick = { screen = Screen.Detail(it.id) },
+                    onAddNote = {
+                        val note = Note(id = (notes.maxOfOrNull { it.id } ?: 0) + 1)
+                        notes = listOf(note) + notes
+                        screen = Screen.Detail(note.id)
+                    },
+                    onSettings = {},
+                )
+                is Screen.Detail -> {
+                    val note = notes.first { it.id == current.noteId }
+                    BackHandler { screen = Screen.List }
+                    TextField(
+                        value = note.text,
+                        onValueChange = { text ->
+                            update(note.id) { it.copy(text = text, editedAt = System.currentTimeMillis()) }
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
