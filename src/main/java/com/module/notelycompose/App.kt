@@ -1,8 +1,6 @@
 package com.module.notelycompose
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -10,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.module.notelycompose.notes.Note
+import com.module.notelycompose.notes.ui.detail.NoteDetailScreen
 import com.module.notelycompose.notes.ui.list.NoteListScreen
 import com.module.notelycompose.notes.ui.theme.LightCustomColors
 import com.module.notelycompose.notes.ui.theme.LocalCustomColors
@@ -24,9 +23,6 @@ private sealed interface Screen {
 fun App() {
     var notes by remember { mutableStateOf(listOf<Note>()) }
     var screen by remember { mutableStateOf<Screen>(Screen.List) }
-    fun update(id: Long, change: (Note) -> Note) {
-        notes = notes.map { if (it.id == id) change(it) else it }
-    }
     CompositionLocalProvider(LocalCustomColors provides LightCustomColors) {
         MaterialTheme {
             when (val current = screen) {
@@ -40,16 +36,15 @@ fun App() {
                     },
                     onSettings = {},
                 )
-                is Screen.Detail -> {
-                    val note = notes.first { it.id == current.noteId }
-                    BackHandler { screen = Screen.List }
-                    TextField(
-                        value = note.text,
-                        onValueChange = { text ->
-                            update(note.id) { it.copy(text = text, editedAt = System.currentTimeMillis()) }
-                        },
-                    )
-                }
+                is Screen.Detail -> NoteDetailScreen(
+                    note = notes.first { it.id == current.noteId },
+                    onBack = { screen = Screen.List },
+                    onUpdate = { change -> notes = notes.map { if (it.id == current.noteId) change(it) else it } },
+                    onDelete = {
+                        notes = notes.filterNot { it.id == current.noteId }
+                        screen = Screen.List
+                    },
+                )
             }
         }
     }

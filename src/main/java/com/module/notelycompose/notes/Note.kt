@@ -7,6 +7,7 @@ data class Note(
     val text: String = "",
     val starred: Boolean = false,
     val recordingPath: String? = null,
+    val format: TextFormat = TextFormat.BODY,
     val editedAt: Long = System.currentTimeMillis(),
 )
 

@@ -19,16 +19,16 @@ object `ComposableSingletons$DeleteConfirmationDialogKt` {
      * The confirm label is fixed to white whatever the theme, unlike the other labels here, which
      * follow bodyContentColor.
      */
-    internal val `lambda$1072371588`: (@Composable() RowScope.() -> Unit) = composableLambdaInstance(1072371588, false) @Composable { _: RowScope ->
+    internal val `lambda$1072371588`: (@Composable() RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.confirmation_delete), color = Color.White)
-    } as (@Composable() RowScope.() -> Unit)
+    }
 
     /**
      * The RowScope receiver is ignored and only makes the type fit a row-based content slot.
      */
-    internal val `lambda$382540098`: (@Composable() RowScope.() -> Unit) = composableLambdaInstance(382540098, false) @Composable { _: RowScope ->
+    internal val `lambda$382540098`: (@Composable() RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.confirmation_cancel), color = LocalCustomColors.current.bodyContentColor)
-    } as (@Composable() RowScope.() -> Unit)
+    }
 
     /**
      * The string resolves at composition, so the shared instance still follows the current locale.
