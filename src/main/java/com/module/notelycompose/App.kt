@@ -10,12 +10,16 @@ import androidx.compose.runtime.setValue
 import com.module.notelycompose.notes.Note
 import com.module.notelycompose.notes.ui.detail.NoteDetailScreen
 import com.module.notelycompose.notes.ui.list.NoteListScreen
+import com.module.notelycompose.notes.ui.settings.LanguageSelectionScreen
+import com.module.notelycompose.notes.ui.settings.SettingsScreen
 import com.module.notelycompose.notes.ui.theme.LightCustomColors
 import com.module.notelycompose.notes.ui.theme.LocalCustomColors
 
 private sealed interface Screen {
     data object List : Screen
     data class Detail(val noteId: Long) : Screen
+    data object Settings : Screen
+    data object Language : Screen
 }
 
 /** The app's root: holds the notes in memory and shows one screen at a time. */
@@ -23,6 +27,7 @@ private sealed interface Screen {
 fun App() {
     var notes by remember { mutableStateOf(listOf<Note>()) }
     var screen by remember { mutableStateOf<Screen>(Screen.List) }
+    var transcriptionLanguage by remember { mutableStateOf("English") }
     CompositionLocalProvider(LocalCustomColors provides LightCustomColors) {
         MaterialTheme {
             when (val current = screen) {
@@ -34,7 +39,7 @@ fun App() {
                         notes = listOf(note) + notes
                         screen = Screen.Detail(note.id)
                     },
-                    onSettings = {},
+                    onSettings = { screen = Screen.Settings },
                 )
                 is Screen.Detail -> NoteDetailScreen(
                     note = notes.first { it.id == current.noteId },
@@ -44,6 +49,18 @@ fun App() {
                         notes = notes.filterNot { it.id == current.noteId }
                         screen = Screen.List
                     },
+                )
+                Screen.Settings -> SettingsScreen(
+                    transcriptionLanguage = transcriptionLanguage,
+                    onClose = { screen = Screen.List },
+                    onChangeLanguage = { screen = Screen.Language },
+                )
+                Screen.Language -> LanguageSelectionScreen(
+                    onLanguageSelected = {
+                        transcriptionLanguage = it
+                        screen = Screen.Settings
+                    },
+                    onBack = { screen = Screen.Settings },
                 )
             }
         }
