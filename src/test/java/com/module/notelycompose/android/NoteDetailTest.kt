@@ -3,6 +3,7 @@ package com.module.notelycompose.android
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.assertIsNotFocused
 import androidx.compose.ui.test.assertTextEquals
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -89,8 +91,9 @@ class NoteDetailTest {
         val layouts = mutableListOf<TextLayoutResult>()
         field.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
         assertEquals(24.sp, layouts.single().layoutInput.style.fontSize)
-        compose.onNodeWithText("Close").performClick()
+        compose.onNodeWithText("Close").performScrollTo().assertIsDisplayed().performClick()
         compose.onAllNodesWithText("Heading").assertCountEquals(0)
+        compose.onNodeWithContentDescription("Bullet list").assertIsDisplayed()
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.module.notelycompose.notes.ui.detail
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.BottomAppBar
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -55,9 +58,11 @@ fun BottomNavigationBar(
     var formatsShown by remember { mutableStateOf(false) }
     BottomAppBar(backgroundColor = colors.backgroundViewColor) {
         if (formatsShown) {
-            formatChoices.forEach { (format, label) ->
-                TextButton(onClick = { if (format == null) formatsShown = false else onFormat(format) }) {
-                    Text(stringResource(label), color = colors.bodyContentColor)
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                formatChoices.forEach { (format, label) ->
+                    TextButton(onClick = { if (format == null) formatsShown = false else onFormat(format) }) {
+                        Text(stringResource(label), color = colors.bodyContentColor)
+                    }
                 }
             }
         } else {
