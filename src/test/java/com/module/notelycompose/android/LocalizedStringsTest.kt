@@ -18,13 +18,13 @@ class LocalizedStringsTest {
     @Test
     @Config(qualifiers = "de")
     fun languageFolderGivesItsAppName() {
-        compose.onNodeWithText("Notely Notiz").assertExists()
+        compose.onNodeWithText("Notizblock").assertExists()
         compose.onNodeWithText("All").assertExists()
     }
 
     @Test
     @Config(qualifiers = "eo")
     fun localeWithoutFolderFallsBackToValues() {
-        compose.onNodeWithText("Notely Notes").assertExists()
+        compose.onNodeWithText("My Notebook").assertExists()
     }
 }

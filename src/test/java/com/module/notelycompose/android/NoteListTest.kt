@@ -27,7 +27,7 @@ class NoteListTest {
 
     @Test
     fun startsWithTitleAndTabs() {
-        compose.onNodeWithText("Notely Notes").assertExists()
+        compose.onNodeWithText("My Notebook").assertExists()
         listOf("All", "Starred", "Voices", "Recent").forEach { compose.onNodeWithText(it).assertExists() }
     }
 

@@ -47,7 +47,7 @@ class SettingsTest {
         closeNextTo("Change language")
         compose.onNodeWithText("Change language").assertIsNotDisplayed()
         closeNextTo("Settings")
-        compose.onNodeWithText("Notely Notes").assertIsDisplayed()
+        compose.onNodeWithText("My Notebook").assertIsDisplayed()
     }
 
     @Test
