@@ -50,12 +50,6 @@ class AudioTest {
         compose.waitUntil { compose.onAllNodesWithText("memo.m4a").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun startedChooser(): Intent {
-        val chooser = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-    }
-
     @Test
     fun importedFileBecomesTheNotesRecording() {
         importMemo()
@@ -90,7 +84,7 @@ class AudioTest {
     fun shareAndExportSendContentUris() {
         importMemo()
         compose.onNode(hasContentDescription("Share note") and hasAnySibling(hasText("memo.m4a"))).performClick()
-        val send = startedChooser()
+        val send = compose.startedChooser()
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content://com.module.notelycompose.android.fileprovider/recordings/memo.m4a", uri.toString())
@@ -98,7 +92,7 @@ class AudioTest {
 
         compose.onNodeWithContentDescription("More options").performClick()
         compose.onNodeWithText("Export the audio folder").performClick()
-        val export = startedChooser()
+        val export = compose.startedChooser()
         assertEquals(Intent.ACTION_SEND_MULTIPLE, export.action)
         assertEquals(listOf(uri), export.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }
