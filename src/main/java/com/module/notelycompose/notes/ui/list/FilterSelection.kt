@@ -24,9 +24,6 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.BorderStroke
 import com.module.notelycompose.notes.ui.theme.LocalCustomColors
-import com.module.notelycompose.resources.Res
-import com.module.notelycompose.resources.note_detail_more_options
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * Renders one tab per title; icons are paired by index, so icons must be at least as long as
@@ -91,7 +88,7 @@ fun FilterSelection(
                     ) {
                         Icon(
                             imageVector = icons[index],
-                            contentDescription = stringResource(Res.string.note_detail_more_options),
+                            contentDescription = null,
                             modifier = Modifier.size(22.dp),
                             tint = LocalCustomColors.current.dateContentIconColor
                         )
