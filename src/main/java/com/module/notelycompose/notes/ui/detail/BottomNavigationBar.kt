@@ -66,8 +66,8 @@ fun BottomNavigationBar(
                 }
             }
         } else {
-            IconButton(onClick = { formatsShown = true }, content = icons.`lambda$-420525139`)
-            IconButton(onClick = onBulletList, content = icons.`lambda$-1221774300`)
+            IconButton(onClick = { formatsShown = true }, content = icons.letterIcon)
+            IconButton(onClick = onBulletList, content = icons.bulletListIcon)
             IconToggleButton(checked = starred, onCheckedChange = onStarToggle) {
                 Icon(
                     imageVector = Icons.Filled.Star,
@@ -75,11 +75,11 @@ fun BottomNavigationBar(
                     tint = if (starred) StarredColor else colors.bodyContentColor,
                 )
             }
-            IconButton(onClick = onDelete, content = icons.`lambda$-2010581978`)
+            IconButton(onClick = onDelete, content = icons.deleteIcon)
             Spacer(Modifier.weight(1f))
             IconButton(
                 onClick = { focusManager.clearFocus(); keyboard?.hide() },
-                content = icons.`lambda$1889981479`,
+                content = icons.hideKeyboardIcon,
             )
         }
     }

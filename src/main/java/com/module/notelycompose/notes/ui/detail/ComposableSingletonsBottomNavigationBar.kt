@@ -24,7 +24,7 @@ object `ComposableSingletons$BottomNavigationBarKt` {
      * this object. False means captured values are not tracked, which holds because the body
      * captures nothing.
      */
-    internal val `lambda$-420525139`: (@Composable() () -> Unit) = composableLambdaInstance(-420525139, false) @Composable { ->
+    internal val letterIcon: (@Composable() () -> Unit) = composableLambdaInstance(-420525139, false) @Composable { ->
         Icon(
             imageVector = Images.Icons.icLetterAa,
             contentDescription = stringResource(Res.string.bottom_navigation_letter),
@@ -36,7 +36,7 @@ object `ComposableSingletons$BottomNavigationBarKt` {
      * Tint and label are read from LocalCustomColors and string resources each time the lambda
      * composes, so theme or locale changes still reach this one shared instance.
      */
-    internal val `lambda$-1221774300`: (@Composable() () -> Unit) = composableLambdaInstance(-1221774300, false) @Composable { ->
+    internal val bulletListIcon: (@Composable() () -> Unit) = composableLambdaInstance(-1221774300, false) @Composable { ->
         Icon(
             imageVector = Images.Icons.icDetailList,
             contentDescription = stringResource(Res.string.bottom_navigation_bullet_list),
@@ -48,7 +48,7 @@ object `ComposableSingletons$BottomNavigationBarKt` {
      * Uses the stock Material Delete icon instead of the Images vector set, tinted like its
      * siblings.
      */
-    internal val `lambda$-2010581978`: (@Composable() () -> Unit) = composableLambdaInstance(-2010581978, false) @Composable { ->
+    internal val deleteIcon: (@Composable() () -> Unit) = composableLambdaInstance(-2010581978, false) @Composable { ->
         Icon(
             imageVector = Icons.Filled.Delete,
             contentDescription = stringResource(Res.string.bottom_navigation_delete),
@@ -56,7 +56,7 @@ object `ComposableSingletons$BottomNavigationBarKt` {
         )
     } as (@Composable() () -> Unit)
 
-    internal val `lambda$1889981479`: (@Composable() () -> Unit) = composableLambdaInstance(1889981479, false) @Composable { ->
+    internal val hideKeyboardIcon: (@Composable() () -> Unit) = composableLambdaInstance(1889981479, false) @Composable { ->
         Icon(
             imageVector = Images.Icons.icKeyboardHide,
             contentDescription = stringResource(Res.string.bottom_navigation_hide_keyboard),

@@ -19,25 +19,25 @@ object `ComposableSingletons$DeleteConfirmationDialogKt` {
      * The confirm label is fixed to white whatever the theme, unlike the other labels here, which
      * follow bodyContentColor.
      */
-    internal val `lambda$1072371588`: (@Composable() RowScope.() -> Unit) = @Composable {
+    internal val deleteLabel: (@Composable() RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.confirmation_delete), color = Color.White)
     }
 
     /**
      * The RowScope receiver is ignored and only makes the type fit a row-based content slot.
      */
-    internal val `lambda$382540098`: (@Composable() RowScope.() -> Unit) = @Composable {
+    internal val cancelLabel: (@Composable() RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.confirmation_cancel), color = LocalCustomColors.current.bodyContentColor)
     }
 
     /**
      * The string resolves at composition, so the shared instance still follows the current locale.
      */
-    internal val `lambda$329883933`: (@Composable() () -> Unit) = composableLambdaInstance(329883933, false) @Composable { ->
+    internal val title: (@Composable() () -> Unit) = composableLambdaInstance(329883933, false) @Composable { ->
         Text(stringResource(Res.string.confirmation), color = LocalCustomColors.current.bodyContentColor)
     } as (@Composable() () -> Unit)
 
-    internal val `lambda$-15031812`: (@Composable() () -> Unit) = composableLambdaInstance(-15031812, false) @Composable { ->
+    internal val message: (@Composable() () -> Unit) = composableLambdaInstance(-15031812, false) @Composable { ->
         Text(stringResource(Res.string.confirmation_text), color = LocalCustomColors.current.bodyContentColor)
     } as (@Composable() () -> Unit)
 }

@@ -21,7 +21,7 @@ internal object `ComposableSingletons$DeleteRecordingConfirmationDialogKt` {
      * The RowScope receiver limits this to Row-scoped content slots. White is fixed here, while
      * the other texts take their color from the theme.
      */
-    internal val `lambda$-548227286`: @Composable RowScope.() -> Unit =
+    internal val deleteLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text =
@@ -36,7 +36,7 @@ internal object `ComposableSingletons$DeleteRecordingConfirmationDialogKt` {
      * The color is read from LocalCustomColors at composition, so it follows whatever that local
      * provides.
      */
-    internal val `lambda$-796195480`: @Composable RowScope.() -> Unit =
+    internal val cancelLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text =
@@ -50,7 +50,7 @@ internal object `ComposableSingletons$DeleteRecordingConfirmationDialogKt` {
     /**
      * There is no receiver, so this fits a plain content slot.
      */
-    internal val `lambda$-1732940669`: @Composable () -> Unit =
+    internal val title: @Composable () -> Unit =
         {
             Text(
                 text =
@@ -61,7 +61,7 @@ internal object `ComposableSingletons$DeleteRecordingConfirmationDialogKt` {
             )
         }
 
-    internal val `lambda$290558882`: @Composable () -> Unit =
+    internal val message: @Composable () -> Unit =
         {
             Text(
                 text =

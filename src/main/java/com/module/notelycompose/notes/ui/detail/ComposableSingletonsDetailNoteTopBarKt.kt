@@ -24,7 +24,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
     /**
      * The AutoMirrored arrow flips horizontally in right-to-left layouts.
      */
-    internal val `lambda$358641238`: @Composable () -> Unit =
+    internal val backIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.AutoMirrored.Filled.ArrowBack,
@@ -38,7 +38,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
     /**
      * The description is a literal, not a string resource, so it reads the same in every locale.
      */
-    internal val `lambda$-2135405241`: @Composable () -> Unit =
+    internal val shareIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.Share,
@@ -50,7 +50,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
      * This matches the one above except for a fixed 24.dp size; the other uses Icon's default
      * size.
      */
-    internal val `lambda$1887169284`: @Composable () -> Unit =
+    internal val sizedShareIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.Share,
@@ -59,7 +59,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
             )
         }
 
-    internal val `lambda$-302536070`: @Composable () -> Unit =
+    internal val moreOptionsIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = Icons.Filled.MoreVert,
@@ -71,7 +71,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
      * No color is given, so Text takes the color provided by its surroundings. The RowScope
      * receiver ties it to Row-scoped slots.
      */
-    internal val `lambda$1202048270`: @Composable RowScope.() -> Unit =
+    internal val exportAudioFolderLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text =
@@ -81,7 +81,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
             )
         }
 
-    internal val `lambda$716369669`: @Composable RowScope.() -> Unit =
+    internal val importAudioLabel: @Composable RowScope.() -> Unit =
         {
             Text(
                 text =

@@ -13,10 +13,10 @@ fun DeleteConfirmationDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     val texts = `ComposableSingletons$DeleteConfirmationDialogKt`
     DeleteDialog(
         onConfirm, onDismiss,
-        confirmLabel = texts.`lambda$1072371588`,
-        dismissLabel = texts.`lambda$382540098`,
-        title = texts.`lambda$329883933`,
-        text = texts.`lambda$-15031812`,
+        confirmLabel = texts.deleteLabel,
+        dismissLabel = texts.cancelLabel,
+        title = texts.title,
+        text = texts.message,
     )
 }
 

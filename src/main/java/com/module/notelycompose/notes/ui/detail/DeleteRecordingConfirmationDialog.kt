@@ -7,9 +7,9 @@ fun DeleteRecordingConfirmationDialog(onConfirm: () -> Unit, onDismiss: () -> Un
     val texts = `ComposableSingletons$DeleteRecordingConfirmationDialogKt`
     DeleteDialog(
         onConfirm, onDismiss,
-        confirmLabel = texts.`lambda$-548227286`,
-        dismissLabel = texts.`lambda$-796195480`,
-        title = texts.`lambda$-1732940669`,
-        text = texts.`lambda$290558882`,
+        confirmLabel = texts.deleteLabel,
+        dismissLabel = texts.cancelLabel,
+        title = texts.title,
+        text = texts.message,
     )
 }

@@ -25,19 +25,19 @@ fun DetailNoteTopBar(
     val icons = `ComposableSingletons$DetailNoteTopBarKt`
     var menuOpen by remember { mutableStateOf(false) }
     TopAppBar {
-        IconButton(onClick = onNavigateBack, content = icons.`lambda$358641238`)
+        IconButton(onClick = onNavigateBack, content = icons.backIcon)
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onShare, content = icons.`lambda$-2135405241`)
+        IconButton(onClick = onShare, content = icons.shareIcon)
         Box {
-            IconButton(onClick = { menuOpen = true }, content = icons.`lambda$-302536070`)
+            IconButton(onClick = { menuOpen = true }, content = icons.moreOptionsIcon)
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                 DropdownMenuItem(
                     onClick = { menuOpen = false; onExportAudioFolder() },
-                    content = icons.`lambda$1202048270`,
+                    content = icons.exportAudioFolderLabel,
                 )
                 DropdownMenuItem(
                     onClick = { menuOpen = false; onImportAudio() },
-                    content = icons.`lambda$716369669`,
+                    content = icons.importAudioLabel,
                 )
             }
         }

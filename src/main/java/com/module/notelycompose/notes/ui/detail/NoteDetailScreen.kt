@@ -113,7 +113,7 @@ fun NoteDetailScreen(
                     Text(File(path).name, Modifier.weight(1f))
                     IconButton(
                         onClick = { Recordings.share(context, File(path)) },
-                        content = `ComposableSingletons$DetailNoteTopBarKt`.`lambda$1887169284`,
+                        content = `ComposableSingletons$DetailNoteTopBarKt`.sizedShareIcon,
                     )
                     IconButton(onClick = { confirmDeleteRecording = true }) {
                         Icon(Icons.Filled.Delete, stringResource(Res.string.confirmation_delete))

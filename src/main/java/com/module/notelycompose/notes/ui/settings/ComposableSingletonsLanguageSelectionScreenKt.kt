@@ -19,16 +19,14 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Each lambda here captures nothing, so the one instance held in its val is reused on every
  * recomposition. Strings and colors are read inside the lambdas, so the current locale and
- * LocalCustomColors take effect where the lambda runs, not once when this object is created. The
- * suppression is needed because the member names contain dollar signs.
+ * LocalCustomColors take effect where the lambda runs, not once when this object is created.
  */
-@Suppress("ObjectPropertyName", "ktlint:standard:object-property-naming")
 internal object `ComposableSingletons$LanguageSelectionScreenKt` {
     /**
-     * NOTE: do not modify `lambda$_1474035719`. It is a composable `lambda`
+     * NOTE: do not modify `searchPlaceholder`. It is a composable `lambda`
      * that is cached and re-used in `LanguageSelectionScreen`.
      */
-    internal val `lambda$_1474035719`: @Composable () -> Unit = {
+    internal val searchPlaceholder: @Composable () -> Unit = {
         Text(
             text = stringResource(resource = Res.string.language_selection_search),
             color = LocalCustomColors.current.languageSearchBorderColor,
@@ -36,10 +34,10 @@ internal object `ComposableSingletons$LanguageSelectionScreenKt` {
     }
 
     /**
-     * NOTE: do not modify `lambda$_1715733032`. It is a composable `lambda`
+     * NOTE: do not modify `searchIcon`. It is a composable `lambda`
      * that is cached and re-used in `LanguageSelectionScreen`.
      */
-    internal val `lambda$_1715733032`: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Search,
             tint = LocalCustomColors.current.languageSearchBorderColor,
@@ -48,10 +46,10 @@ internal object `ComposableSingletons$LanguageSelectionScreenKt` {
     }
 
     /**
-     * NOTE: do not modify `lambda$_785937729`. It is a composable `lambda`
+     * NOTE: do not modify `clearIcon`. It is a composable `lambda`
      * that is cached and re-used in `LanguageSelectionScreen`.
      */
-    internal val `lambda$_785937729`: @Composable () -> Unit = {
+    internal val clearIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Clear,
             tint = LocalCustomColors.current.languageSearchCancelIconTintColor,

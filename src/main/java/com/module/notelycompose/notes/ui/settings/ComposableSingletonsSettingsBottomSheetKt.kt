@@ -20,13 +20,12 @@ import org.jetbrains.compose.resources.stringResource
  * Material theme. The close icon's description comes from a string resource and follows the app
  * language.
  */
-@Suppress("ObjectPropertyName", "ktlint:standard:object-property-naming")
 internal object `ComposableSingletons$SettingsBottomSheetKt` {
     /**
-     * NOTE: do not modify `lambda$213537762`. It is a composable `lambda`
+     * NOTE: do not modify `changeLanguageLabel`. It is a composable `lambda`
      * that is cached and re-used in `SettingsBottomSheet`.
      */
-    internal val `lambda$213537762`: @Composable RowScope.() -> Unit = {
+    internal val changeLanguageLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.settings_change_language),
             fontSize = 16.sp,
@@ -34,10 +33,10 @@ internal object `ComposableSingletons$SettingsBottomSheetKt` {
     }
 
     /**
-     * NOTE: do not modify `lambda$646832888`. It is a composable `lambda`
+     * NOTE: do not modify `closeIcon`. It is a composable `lambda`
      * that is cached and re-used in `SettingsBottomSheet`.
      */
-    internal val `lambda$646832888`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Close,
             contentDescription = stringResource(Res.string.close),

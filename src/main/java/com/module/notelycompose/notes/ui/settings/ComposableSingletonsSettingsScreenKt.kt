@@ -15,13 +15,12 @@ import org.jetbrains.compose.resources.stringResource
  * Holds the close icon for SettingsScreen. Its tint is read from LocalCustomColors each time the
  * icon composes, so a theme change reaches it without a new lambda.
  */
-@Suppress("ObjectPropertyName", "ktlint:standard:object-property-naming")
 internal object `ComposableSingletons$SettingsScreenKt` {
     /**
-     * NOTE: do not modify `lambda$751586198`. It is a composable `lambda`
+     * NOTE: do not modify `closeIcon`. It is a composable `lambda`
      * that is cached and re-used in `SettingsScreen`.
      */
-    internal val `lambda$751586198`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Close,
             contentDescription = stringResource(Res.string.close),

@@ -41,10 +41,10 @@ fun LanguageSelectionScreen(onLanguageSelected: (String) -> Unit, onBack: () -> 
             value = query,
             onValueChange = { query = it },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = cached.`lambda$_1474035719`,
-            leadingIcon = cached.`lambda$_1715733032`,
+            placeholder = cached.searchPlaceholder,
+            leadingIcon = cached.searchIcon,
             trailingIcon = if (query.isEmpty()) null else {
-                { IconButton(onClick = { query = "" }, content = cached.`lambda$_785937729`) }
+                { IconButton(onClick = { query = "" }, content = cached.clearIcon) }
             },
             singleLine = true,
         )

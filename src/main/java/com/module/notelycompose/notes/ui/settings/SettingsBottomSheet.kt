@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 fun SettingsBottomSheet(onClose: () -> Unit, onChangeLanguage: () -> Unit) {
     val content = `ComposableSingletons$SettingsBottomSheetKt`
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        IconButton(onClick = onClose, modifier = Modifier.align(Alignment.End), content = content.`lambda$646832888`)
-        Button(onClick = onChangeLanguage, modifier = Modifier.fillMaxWidth(), content = content.`lambda$213537762`)
+        IconButton(onClick = onClose, modifier = Modifier.align(Alignment.End), content = content.closeIcon)
+        Button(onClick = onChangeLanguage, modifier = Modifier.fillMaxWidth(), content = content.changeLanguageLabel)
     }
 }

@@ -50,7 +50,7 @@ fun SettingsScreen(transcriptionLanguage: String, onClose: () -> Unit, onChangeL
                     Modifier.weight(1f).padding(start = 8.dp),
                     style = MaterialTheme.typography.titleLarge,
                 )
-                IconButton(onClick = onClose, content = `ComposableSingletons$SettingsScreenKt`.`lambda$751586198`)
+                IconButton(onClick = onClose, content = `ComposableSingletons$SettingsScreenKt`.closeIcon)
             }
             Column(Modifier.fillMaxWidth().clickable { scope.launch { sheet.show() } }.padding(16.dp)) {
                 Text(stringResource(Res.string.settings_transcription_language), color = colors.bodyContentColor)
