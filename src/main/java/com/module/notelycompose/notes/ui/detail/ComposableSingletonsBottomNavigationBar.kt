@@ -4,7 +4,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.module.notelycompose.notes.ui.theme.LocalCustomColors
 import com.module.notelycompose.resources.Res
 import com.module.notelycompose.resources.bottom_navigation_bullet_list
@@ -17,50 +16,45 @@ import com.module.notelycompose.resources.vectors.icKeyboardHide
 import com.module.notelycompose.resources.vectors.icLetterAa
 import org.jetbrains.compose.resources.stringResource
 
-// Composable lambdas cached once under fixed group keys
+// Composable lambdas cached once
 object `ComposableSingletons$BottomNavigationBarKt` {
-    /**
-     * The key identifies this lambda to Compose across recompositions, so it must stay unique in
-     * this object. False means captured values are not tracked, which holds because the body
-     * captures nothing.
-     */
-    internal val letterIcon: (@Composable() () -> Unit) = composableLambdaInstance(-420525139, false) @Composable { ->
+    internal val letterIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Images.Icons.icLetterAa,
             contentDescription = stringResource(Res.string.bottom_navigation_letter),
             tint = LocalCustomColors.current.bodyContentColor
         )
-    } as (@Composable() () -> Unit)
+    }
 
     /**
      * Tint and label are read from LocalCustomColors and string resources each time the lambda
      * composes, so theme or locale changes still reach this one shared instance.
      */
-    internal val bulletListIcon: (@Composable() () -> Unit) = composableLambdaInstance(-1221774300, false) @Composable { ->
+    internal val bulletListIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Images.Icons.icDetailList,
             contentDescription = stringResource(Res.string.bottom_navigation_bullet_list),
             tint = LocalCustomColors.current.bodyContentColor
         )
-    } as (@Composable() () -> Unit)
+    }
 
     /**
      * Uses the stock Material Delete icon instead of the Images vector set, tinted like its
      * siblings.
      */
-    internal val deleteIcon: (@Composable() () -> Unit) = composableLambdaInstance(-2010581978, false) @Composable { ->
+    internal val deleteIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Delete,
             contentDescription = stringResource(Res.string.bottom_navigation_delete),
             tint = LocalCustomColors.current.bodyContentColor
         )
-    } as (@Composable() () -> Unit)
+    }
 
-    internal val hideKeyboardIcon: (@Composable() () -> Unit) = composableLambdaInstance(1889981479, false) @Composable { ->
+    internal val hideKeyboardIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Images.Icons.icKeyboardHide,
             contentDescription = stringResource(Res.string.bottom_navigation_hide_keyboard),
             tint = LocalCustomColors.current.bodyContentColor
         )
-    } as (@Composable() () -> Unit)
+    }
 }

@@ -3,7 +3,6 @@ package com.module.notelycompose.notes.ui.detail
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import com.module.notelycompose.notes.ui.theme.LocalCustomColors
 import com.module.notelycompose.resources.Res
@@ -13,31 +12,31 @@ import com.module.notelycompose.resources.confirmation_delete
 import com.module.notelycompose.resources.confirmation_text
 import org.jetbrains.compose.resources.stringResource
 
-// Composable lambdas cached once under fixed group keys
+// Composable lambdas cached once
 object `ComposableSingletons$DeleteConfirmationDialogKt` {
     /**
      * The confirm label is fixed to white whatever the theme, unlike the other labels here, which
      * follow bodyContentColor.
      */
-    internal val deleteLabel: (@Composable() RowScope.() -> Unit) = @Composable {
+    internal val deleteLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.confirmation_delete), color = Color.White)
     }
 
     /**
      * The RowScope receiver is ignored and only makes the type fit a row-based content slot.
      */
-    internal val cancelLabel: (@Composable() RowScope.() -> Unit) = @Composable {
+    internal val cancelLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.confirmation_cancel), color = LocalCustomColors.current.bodyContentColor)
     }
 
     /**
      * The string resolves at composition, so the shared instance still follows the current locale.
      */
-    internal val title: (@Composable() () -> Unit) = composableLambdaInstance(329883933, false) @Composable { ->
+    internal val title: @Composable () -> Unit = {
         Text(stringResource(Res.string.confirmation), color = LocalCustomColors.current.bodyContentColor)
-    } as (@Composable() () -> Unit)
+    }
 
-    internal val message: (@Composable() () -> Unit) = composableLambdaInstance(-15031812, false) @Composable { ->
+    internal val message: @Composable () -> Unit = {
         Text(stringResource(Res.string.confirmation_text), color = LocalCustomColors.current.bodyContentColor)
-    } as (@Composable() () -> Unit)
+    }
 }
