@@ -79,10 +79,8 @@ fun FilterSelection(
                         )
 
                 ) {
-                    // The unnamed 6.dp is the bottom padding, giving 10.dp above and 6.dp below
-                    // the content.
                     Row(
-                        modifier = Modifier.padding(start = 12.dp, top = 10.dp, end = 12.dp, 6.dp),
+                        modifier = Modifier.padding(start = 12.dp, top = 10.dp, end = 12.dp, bottom = 6.dp),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top
                     ) {
